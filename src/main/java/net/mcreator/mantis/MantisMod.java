@@ -1,0 +1,7 @@
+package net.mcreator.mantis;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("mantis")
+public class MantisMod {
+}

@@ -1,0 +1,15 @@
+// Stand-in.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+
+public interface EntityRendererProvider {
+	MobRenderer create(Context context);
+
+	class Context {
+		public ModelPart m_174023_(ModelLayerLocation location) {
+			return new ModelPart();
+		}
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.entity.ai.goal;
+
+public class PanicGoal {
+	public PanicGoal(Object mob, double speed) {
+	}
+}
