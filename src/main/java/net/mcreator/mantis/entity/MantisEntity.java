@@ -78,12 +78,12 @@ public class MantisEntity extends Wolf {
 		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(3, new FloatGoal(this));
-		this.f_21345_.m_25352_(4, new LeapAtTargetGoal(this, (float) 0.8));
+		this.f_21345_.m_25352_(4, new LeapAtTargetGoal(this, 0.8f));
 		this.f_21345_.m_25352_(5, new PanicGoal(this, 1.2));
 		this.f_21346_.m_25352_(6, new HurtByTargetGoal(this));
 		// Goals share one selector, so lower numbers win when they compete; HurtByTargetGoal sits
 		// in the target selector instead.
-		this.f_21345_.m_25352_(7, new LookAtPlayerGoal(this, MantisEntity.class, (float) 6));
+		this.f_21345_.m_25352_(7, new LookAtPlayerGoal(this, MantisEntity.class, 6f));
 	}
 
 	@Override
