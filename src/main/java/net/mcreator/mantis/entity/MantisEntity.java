@@ -110,7 +110,7 @@ public class MantisEntity extends Wolf {
 	}
 
 	@Override
-	public SoundEvent m_7975_(DamageSource ds) {
+	public SoundEvent m_7975_(DamageSource source) {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mantis:mantis_hurt"));
 	}
 
